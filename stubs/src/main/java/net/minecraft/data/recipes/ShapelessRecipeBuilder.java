@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.data.recipes;
+
+public class ShapelessRecipeBuilder extends RecipeBuilder<ShapelessRecipeBuilder> {
+  public ShapelessRecipeBuilder requires(Object item) { return this; }
+}

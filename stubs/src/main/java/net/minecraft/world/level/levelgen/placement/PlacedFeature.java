@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+
+public record PlacedFeature(Object feature, List<?> placement) {}
