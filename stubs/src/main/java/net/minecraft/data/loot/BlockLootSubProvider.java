@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 
 public abstract class BlockLootSubProvider {
   protected HolderLookup.Provider registries;
