@@ -15,12 +15,13 @@ public class DataGenerator {
   public void addProvider(DataProvider provider) { providers.add(provider); }
   public void getBuiltinDatapack(boolean enabled, String namespace, String path) {}
   public void run() throws Exception {
-    GsonBuilder gson = new GsonBuilder().setPrettyPrinting();
-    for (Class<?> type : List.of(ResourceKey.class, TagKey.class, ItemLike.class)) gson.registerTypeHierarchyAdapter(type, (JsonSerializer<Object>) (value, t, context) -> new JsonPrimitive(value.toString()));
+    GsonBuilder builder = new GsonBuilder().setPrettyPrinting();
+    for (Class<?> type : List.of(ResourceKey.class, TagKey.class, ItemLike.class)) builder.registerTypeHierarchyAdapter(type, (JsonSerializer<Object>) (value, t, context) -> new JsonPrimitive(value.toString()));
+    Gson gson = builder.create();
     Files.createDirectories(folder);
     for (DataProvider provider : providers) {
       provider.run();
-      Files.writeString(folder.resolve(provider.getName() + ".json"), gson.create().toJson(provider));
+      Files.writeString(folder.resolve(provider.getName() + ".json"), gson.toJson(provider));
     }
   }
 }
