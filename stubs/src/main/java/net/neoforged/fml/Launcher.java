@@ -32,12 +32,11 @@ public class Launcher {
     IEventBus bus = BusBuilder.builder().build();
     var loader = Launcher.class.getClassLoader();
     Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
-    List<String> modIds = Files.readAllLines(toml).stream().filter(line -> line.startsWith("modId")).map(line -> line.split("\"")[1]).toList();
     try (Stream<Path> files = Files.walk(root)) {
       for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
         Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
         Mod mod = type.getAnnotation(Mod.class);
-        if (mod != null && modIds.contains(mod.value())) type.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer(mod.value()));
+        if (mod != null) type.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer(mod.value()));
         EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
         if (subscriber != null && List.of(subscriber.value()).contains(dist)) bus.register(type);
       }

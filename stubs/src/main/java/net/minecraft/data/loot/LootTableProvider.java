@@ -11,7 +11,6 @@ public class LootTableProvider implements DataProvider {
   transient List<SubProviderEntry> subProviders;
   List<Block> tables = new ArrayList<>();
   public LootTableProvider(Object output, Object requiredTables, List<SubProviderEntry> subProviders, Object lookup) { this.subProviders = subProviders; }
-  /** Every block that a sub-provider knows must have a table. */
   public void run() {
     for (SubProviderEntry entry : subProviders) {
       BlockLootSubProvider subProvider = entry.provider().apply(HolderLookup.EMPTY);

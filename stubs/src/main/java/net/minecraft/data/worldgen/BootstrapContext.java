@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceKey;
 
 public record BootstrapContext<T>(Map<Object, Object> entries) {
   public void register(ResourceKey<T> key, T value) { entries.put(key, value); }
-  /** A key looked up here must have been registered by an earlier bootstrap. */
   public HolderGetter lookup(Object registry) {
     return key -> {
       if (!entries.containsKey(key)) throw new IllegalStateException("Unregistered key " + key);
