@@ -34,7 +34,7 @@ class PurpleTorchesModTest {
         assertInstanceOf(FlameParticle.Provider.class, PROVIDERS.get(startAndGetFlame(Dist.CLIENT)));
         var tab = PurpleTorchCreativeTab.PURPLETORCHES_TAB.get();
         assertEquals("item_group.purpletorches.purpletorches_tab", tab.title.key());
-        assertEquals("[" + ITEMS + "]", tab.getDisplayItems().stream().map(stack -> stack.getItem().toString().substring(14)).toList().toString());
+        assertEquals("[" + ITEMS + "]", tab.getDisplayItems().stream().map(stack -> stack.item().toString().substring(14)).toList().toString());
     }
 
     @Test
@@ -46,7 +46,7 @@ class PurpleTorchesModTest {
     void dataRun(@TempDir Path dir) throws Exception {
         Launcher.main(new String[] {"data", dir.toString()});
         assertWrote(dir, "LootTableProvider", "'purpletorches:wall_purple_torch','purpletorches:purple_lantern']");
-        assertWrote(dir, "purpletorches", "'purple_torch','purple_lantern','purple_torch_single']");
+        assertWrote(dir, "purpletorches", "'potash_from_ore':{'result':{'item':'purpletorches:potash_salt','count':2}}", "'purple_torch_single':{}}");
         assertWrote(dir, "RegistrySetBuilder", "potash_ore_placed':{'feature':{'key':'purpletorches:potash_ore'}",
                 "'tag':'#minecraft:is_overworld'},'features':{'holders':[{'key':'purpletorches:potash_ore_placed'}]}");
     }

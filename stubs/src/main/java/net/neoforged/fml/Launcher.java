@@ -23,7 +23,7 @@ public class Launcher {
     IEventBus bus = load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
     if (args[0].equals("data")) bus.post(new GatherDataEvent.Client(new DataGenerator(Path.of(args[1])))).getGenerator().run();
     else DeferredRegister.REGISTERED.forEach((key, value) -> System.out.println(key.registry() + " " + key
-        + (value instanceof CreativeModeTab tab ? " " + tab.title.key() + " " + tab.getDisplayItems().stream().map(ItemStack::getItem).toList() : "")
+        + (value instanceof CreativeModeTab tab ? " " + tab.title.key() + " " + tab.getDisplayItems().stream().map(ItemStack::item).toList() : "")
         + (PROVIDERS.containsKey(value) ? " particle provider " + PROVIDERS.get(value).getClass().getName() : "")));
   }
   public static IEventBus load(Dist dist) throws Exception {

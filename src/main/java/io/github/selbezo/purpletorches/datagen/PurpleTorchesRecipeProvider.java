@@ -77,11 +77,11 @@ public class PurpleTorchesRecipeProvider extends RecipeProvider {
     }
     /**
      * Smelting gives 0.7 experience and takes 200 ticks, which is 10 seconds at 20 ticks per
-     * second. Only the stack's item becomes the ingredient, so each cook takes one ore.
+     * second. Each cook takes one ore and yields outputAmount of the output.
      */
     private <T extends ItemLike> SimpleCookingRecipeBuilder oreToIngotFurnace(Supplier<T> input, ItemLike output, int outputAmount) {
         return SimpleCookingRecipeBuilder.smelting(
-                Ingredient.of(new ItemStack(input.get(), outputAmount).getItem()), RecipeCategory.MISC, output, 0.7f, 200)
+                Ingredient.of(input.get()), RecipeCategory.MISC, new ItemStack(output, outputAmount), 0.7f, 200)
                 .unlockedBy("has_"+ input.get().toString(), has(input.get()));
     }
     /**
@@ -89,7 +89,7 @@ public class PurpleTorchesRecipeProvider extends RecipeProvider {
      */
     private <T extends ItemLike> SimpleCookingRecipeBuilder oreToIngotBlastFurnace(Supplier<T> input, ItemLike output, int outputAmount) {
         return SimpleCookingRecipeBuilder.blasting(
-                Ingredient.of(new ItemStack(input.get(), outputAmount).getItem()), RecipeCategory.MISC, output, 0.7f, 200)
+                Ingredient.of(input.get()), RecipeCategory.MISC, new ItemStack(output, outputAmount), 0.7f, 200)
                 .unlockedBy("has_"+ input.get().toString(), has(input.get()));
     }
     /**

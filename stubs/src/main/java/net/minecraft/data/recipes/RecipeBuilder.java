@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.data.recipes;
 
-public abstract class RecipeBuilder<B extends RecipeBuilder<B>> {
-  public B unlockedBy(String name, Object criterion) { return (B) this; }
-  public void save(RecipeOutput output, String id) { output.accept(id, this); }
+public interface RecipeBuilder<B extends RecipeBuilder<B>> {
+  default B unlockedBy(String name, Object criterion) { return (B) this; }
+  default void save(RecipeOutput output, String id) { output.accept(id, this); }
 }

@@ -13,9 +13,9 @@ public abstract class RecipeProvider {
   protected ShapelessRecipeBuilder shapeless(Object category, Object result, int count) { return new ShapelessRecipeBuilder(); }
   protected Object has(Object item) { return item; }
   public abstract static class Runner implements DataProvider {
-    List<String> recipes = new ArrayList<>();
+    Map<String, Object> recipes = new LinkedHashMap<>();
     protected Runner(Object output, Object lookup) {}
     protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider provider, RecipeOutput output);
-    public void run() { createRecipeProvider(HolderLookup.EMPTY, (id, recipe) -> recipes.add(id)).buildRecipes(); }
+    public void run() { createRecipeProvider(HolderLookup.EMPTY, (id, recipe) -> recipes.put(id, recipe)).buildRecipes(); }
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.data.recipes;
 
-public class ShapelessRecipeBuilder extends RecipeBuilder<ShapelessRecipeBuilder> {
+public class ShapelessRecipeBuilder implements RecipeBuilder<ShapelessRecipeBuilder> {
   public ShapelessRecipeBuilder requires(Object item) { return this; }
 }

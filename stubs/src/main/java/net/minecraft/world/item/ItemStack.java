@@ -3,8 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public class ItemStack {
-  Item item;
-  public ItemStack(ItemLike item, int count) { this.item = item.asItem(); }
-  public Item getItem() { return item; }
+public record ItemStack(Item item, int count) {
+  public ItemStack(ItemLike item, int count) { this(item.asItem(), count); }
 }
