@@ -8,7 +8,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 
 public class PurpleTorchesBlockTagProvider extends BlockTagsProvider {
@@ -24,7 +23,7 @@ public class PurpleTorchesBlockTagProvider extends BlockTagsProvider {
                 .add(PurpleTorchBlocks.POTASH_ORE.get())
                 .add(PurpleTorchBlocks.DEEPSLATE_POTASH_ORE.get())
                 .add(PurpleTorchBlocks.POTASH_BLOCK.get())
-                .add((Block) PurpleTorchBlocks.PURPLE_LANTERN.get());
+                .add(PurpleTorchBlocks.PURPLE_LANTERN.get());
 
         // These need stone tier: a wooden or golden pickaxe breaks them without dropping anything.
         tag(BlockTags.NEEDS_STONE_TOOL)
