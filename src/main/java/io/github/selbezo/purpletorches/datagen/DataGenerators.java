@@ -50,6 +50,6 @@ public class DataGenerators {
                 .add(NeoForgeRegistries.Keys.BIOME_MODIFIERS, PurpleTorchBiomeModifier::bootstrap)
         );
 
-        event.getGenerator().getBuiltinDatapack(true, "purpletorches", "purple_torches");
+        event.getGenerator().getBuiltinDatapack(true, PurpleTorchesMod.MODID, "purple_torches");
     }
 }

@@ -1,5 +1,6 @@
 package io.github.selbezo.purpletorches.datagen;
 
+import io.github.selbezo.purpletorches.PurpleTorchesMod;
 import io.github.selbezo.purpletorches.block.PurpleTorchBlocks;
 import io.github.selbezo.purpletorches.item.PurpleTorchItems;
 
@@ -72,7 +73,7 @@ public class PurpleTorchesRecipeProvider extends RecipeProvider {
 
         @Override
         public String getName() {
-            return "purpletorches";
+            return PurpleTorchesMod.MODID;
         }
     }
     /**
